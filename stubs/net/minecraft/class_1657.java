@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's PlayerEntity; its public fields play the game. */
+/** Stand-in for Minecraft's PlayerEntity. */
 package net.minecraft;
 
 public class class_1657 {
