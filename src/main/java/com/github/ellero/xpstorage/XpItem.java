@@ -39,7 +39,7 @@ public class XpItem extends class_1792 {
      * */
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        class_1799 stack = ((user.method_6047().method_7909() instanceof XpItem) ? user.method_6047() : user.method_6079());
+        class_1799 stack = user.method_6047().method_7909() instanceof XpItem ? user.method_6047() : user.method_6079();
         // Damage counts free room, not stored points: damage equal to maxExperience is empty and
         // damage 0 is full, so the item holds maxExperience - damage.
         int remainingPlace = stack.method_7919();
@@ -50,7 +50,7 @@ public class XpItem extends class_1792 {
         for (int level = 0; level < user.field_7520; level++) {
             playerExperience += getLevelExperience(level);
         }
-        playerExperience += (user.field_7510 * getLevelExperience(user.field_7520));
+        playerExperience += user.field_7510 * getLevelExperience(user.field_7520);
 
         // This branch only plays a sound, and only when the other branch would change something.
         if (world.field_9236) {
